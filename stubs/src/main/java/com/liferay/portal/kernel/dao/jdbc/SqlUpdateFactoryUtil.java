@@ -1,0 +1,24 @@
+// Stands in for Liferay's SqlUpdateFactoryUtil: runs the SQL on the data source over JDBC.
+
+package com.liferay.portal.kernel.dao.jdbc;
+
+import java.sql.Connection;
+import java.sql.Statement;
+
+import javax.sql.DataSource;
+
+public class SqlUpdateFactoryUtil {
+
+	public static SqlUpdate getSqlUpdate(
+		DataSource dataSource, String sql, ParamSetter... paramSetters) {
+
+		return () -> {
+			try (Connection connection = dataSource.getConnection();
+				Statement statement = connection.createStatement()) {
+
+				return statement.executeUpdate(sql);
+			}
+		};
+	}
+
+}

@@ -1,0 +1,7 @@
+// Stands in for Liferay's IndexableActionableDynamicQuery.
+
+package com.liferay.portal.kernel.dao.orm;
+
+public class IndexableActionableDynamicQuery
+	extends DefaultActionableDynamicQuery {
+}

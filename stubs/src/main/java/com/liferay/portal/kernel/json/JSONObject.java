@@ -1,0 +1,6 @@
+// Stands in for Liferay's JSONObject: org.json's JSONObject does the work.
+
+package com.liferay.portal.kernel.json;
+
+public class JSONObject extends org.json.JSONObject {
+}

@@ -1,0 +1,17 @@
+// Stands in for Liferay's BaseLocalServiceImpl.
+
+package com.liferay.portal.kernel.service;
+
+public abstract class BaseLocalServiceImpl implements BaseLocalService {
+
+	protected ClassLoader getClassLoader() {
+		Class<?> clazz = getClass();
+
+		return clazz.getClassLoader();
+	}
+
+	protected abstract Class<?> getModelClass();
+
+	protected abstract String getModelClassName();
+
+}
