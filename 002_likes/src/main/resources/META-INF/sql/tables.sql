@@ -1,0 +1,3 @@
+create table AssetLike (
+	id_ LONG not null primary key
+);
