@@ -5,11 +5,16 @@ import com.liferay.grow.likes.service.AssetLikeLocalService;
 import com.liferay.grow.likes.service.base.AssetLikeLocalServiceBaseImpl;
 import com.liferay.grow.likes.service.impl.AssetLikeLocalServiceImpl;
 import com.liferay.grow.likes.service.persistence.impl.AssetLikePersistenceImpl;
+import com.liferay.grow.wiki.helper.service.WikiHelperService;
+import com.liferay.grow.wiki.helper.service.impl.WikiHelperServiceImpl;
 import com.liferay.portal.kernel.dao.db.DB;
 import com.liferay.portal.kernel.dao.db.DBManagerUtil;
 import com.liferay.portal.kernel.dao.jdbc.SqlUpdateFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.QueryUtil;
 import com.liferay.portal.kernel.service.PersistedModelLocalServiceRegistryUtil;
+import com.liferay.wiki.model.WikiPage;
+import com.liferay.wiki.service.WikiNodeLocalServiceUtil;
+import com.liferay.wiki.service.WikiPageLocalServiceUtil;
 
 import java.io.InputStream;
 
@@ -22,6 +27,22 @@ import javax.sql.DataSource;
 import org.hsqldb.jdbc.JDBCDataSource;
 
 public class Example {
+
+	public static void addWikiPages(long groupId) {
+		WikiNodeLocalServiceUtil.addNode(groupId, 1);
+
+		WikiPageLocalServiceUtil.addPage(
+			new WikiPage(1, "Grow", "", "Share what you know.", "Ann"));
+		WikiPageLocalServiceUtil.addPage(
+			new WikiPage(1, "Guides", "Grow", "Back to [[Grow]].", "Ann"));
+		WikiPageLocalServiceUtil.addPage(
+			new WikiPage(1, "FAQ", "Grow", "See [[Guides|guides]].", "Ann"));
+		WikiPageLocalServiceUtil.addPage(
+			new WikiPage(1, "Grow", "", "Read [[FAQ]].", "Bob"));
+		WikiPageLocalServiceUtil.addPage(
+			new WikiPage(
+				1, "Grow", "", "Read [[Guides]], then [[FAQ]].", "Bob"));
+	}
 
 	public static DataSource createDataSource(String databaseName)
 		throws Exception {
@@ -63,6 +84,16 @@ public class Example {
 		assetLikeLocalService.deleteAssetLike(1);
 
 		_printAssetLikes(assetLikeLocalService);
+
+		addWikiPages(1);
+
+		WikiHelperService wikiHelperService = new WikiHelperServiceImpl();
+
+		System.out.println(wikiHelperService.getChildWikiPages(1, "Grow"));
+		System.out.println(wikiHelperService.getLinkedPages(1, "Grow"));
+		System.out.println(wikiHelperService.getParentWikiPage(1, "Grow"));
+		System.out.println(
+			wikiHelperService.getWikiPageContributors(1, "Grow"));
 	}
 
 	public static AssetLikeLocalService startAssetLikeLocalService(

@@ -1,0 +1,17 @@
+// Stands in for Liferay's WikiNode: a wiki of a group.
+
+package com.liferay.wiki.model;
+
+public class WikiNode {
+
+	public WikiNode(long nodeId) {
+		_nodeId = nodeId;
+	}
+
+	public long getNodeId() {
+		return _nodeId;
+	}
+
+	private final long _nodeId;
+
+}
