@@ -1,4 +1,4 @@
-// Stands in for Liferay's WikiNode: a wiki of a group.
+// Stands in for Liferay's WikiNode.
 
 package com.liferay.wiki.model;
 

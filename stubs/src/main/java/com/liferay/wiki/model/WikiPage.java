@@ -1,4 +1,4 @@
-// Stands in for Liferay's WikiPage: one version of a page of a wiki node.
+// Stands in for Liferay's WikiPage: one version of a page.
 
 package com.liferay.wiki.model;
 

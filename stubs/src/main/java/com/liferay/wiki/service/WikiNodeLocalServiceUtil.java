@@ -1,4 +1,4 @@
-// Stands in for Liferay's WikiNodeLocalServiceUtil: keeps the nodes that the host adds in memory.
+// Stands in for Liferay's WikiNodeLocalServiceUtil: nodes in memory.
 
 package com.liferay.wiki.service;
 

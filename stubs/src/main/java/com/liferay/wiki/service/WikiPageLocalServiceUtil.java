@@ -1,4 +1,4 @@
-// Stands in for Liferay's WikiPageLocalServiceUtil: keeps the page versions that the host adds in memory; the last one added of a title is its latest.
+// Stands in for Liferay's WikiPageLocalServiceUtil: page versions in memory, the last added the latest.
 
 package com.liferay.wiki.service;
 
@@ -7,9 +7,7 @@ import com.liferay.portal.kernel.util.ListUtil;
 import com.liferay.wiki.model.WikiPage;
 
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -48,30 +46,22 @@ public class WikiPageLocalServiceUtil {
 		return pages;
 	}
 
-	/**
-	 * Reads the content's Creole links, [[Title]] or [[Title|Label]], and
-	 * gives the pages that they name, each once.
-	 */
 	public static List<WikiPage> getOutgoingLinks(WikiPage page) {
-		Set<WikiPage> pages = new LinkedHashSet<>();
+		List<WikiPage> pages = new ArrayList<>();
 
 		Matcher matcher = _linkPattern.matcher(page.getContent());
 
 		while (matcher.find()) {
-			WikiPage linkedPage = fetchPage(
-				page.getNodeId(), matcher.group(1).trim());
+			WikiPage linkedPage = fetchPage(page.getNodeId(), matcher.group(1));
 
-			if (linkedPage != null) {
+			if ((linkedPage != null) && !pages.contains(linkedPage)) {
 				pages.add(linkedPage);
 			}
 		}
 
-		return new ArrayList<>(pages);
+		return pages;
 	}
 
-	/**
-	 * Gives the versions of the page, newest first, as the portal does.
-	 */
 	public static List<WikiPage> getPages(
 		long nodeId, String title, int start, int end) {
 

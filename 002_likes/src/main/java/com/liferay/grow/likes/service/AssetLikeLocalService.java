@@ -1,7 +1,5 @@
 package com.liferay.grow.likes.service;
 
-import aQute.bnd.annotation.ProviderType;
-
 import com.liferay.grow.likes.model.AssetLike;
 import com.liferay.portal.kernel.dao.orm.ActionableDynamicQuery;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
@@ -14,7 +12,6 @@ import com.liferay.portal.kernel.util.OrderByComparator;
 
 import java.util.List;
 
-@ProviderType
 public interface AssetLikeLocalService
 	extends IdentifiableOSGiService, PersistedModelLocalService {
 

@@ -1,11 +1,8 @@
 package com.liferay.grow.likes.service;
 
-import aQute.bnd.annotation.ProviderType;
-
 import com.liferay.grow.likes.model.AssetLike;
 import com.liferay.portal.kernel.service.PersistedModelLocalServiceRegistryUtil;
 
-@ProviderType
 public class AssetLikeLocalServiceUtil {
 
 	public static AssetLike addAssetLike(AssetLike assetLike) {

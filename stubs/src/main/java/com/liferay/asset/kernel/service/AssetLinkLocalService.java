@@ -1,4 +1,4 @@
-// Stands in for Liferay's AssetLinkLocalService: only a field type here, so it is empty.
+// Stands in for Liferay's AssetLinkLocalService.
 
 package com.liferay.asset.kernel.service;
 

@@ -1,4 +1,4 @@
-// Stands in for Liferay's CounterLocalService: only a field type here, so it is empty.
+// Stands in for Liferay's CounterLocalService.
 
 package com.liferay.counter.kernel.service;
 

@@ -1,4 +1,4 @@
-// Stands in for Liferay's BeanReference: marks a field that the host sets with a bean of the module.
+// Stands in for Liferay's BeanReference.
 
 package com.liferay.portal.kernel.bean;
 

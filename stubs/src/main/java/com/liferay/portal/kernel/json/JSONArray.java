@@ -1,4 +1,4 @@
-// Stands in for Liferay's JSONArray: org.json's JSONArray does the work.
+// Stands in for Liferay's JSONArray: org.json does the work.
 
 package com.liferay.portal.kernel.json;
 

@@ -1,4 +1,4 @@
-// Stands in for Liferay's JSONObject: org.json's JSONObject does the work.
+// Stands in for Liferay's JSONObject: org.json does the work.
 
 package com.liferay.portal.kernel.json;
 

@@ -1,4 +1,4 @@
-// Stands in for Liferay's BaseModel: a model knows whether it is stored yet.
+// Stands in for Liferay's BaseModel.
 
 package com.liferay.portal.kernel.model;
 

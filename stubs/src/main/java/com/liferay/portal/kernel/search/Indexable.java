@@ -1,4 +1,4 @@
-// Stands in for Liferay's Indexable: marks a method whose model the search index follows; nothing reads it here.
+// Stands in for Liferay's Indexable.
 
 package com.liferay.portal.kernel.search;
 

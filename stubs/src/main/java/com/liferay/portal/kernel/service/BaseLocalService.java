@@ -1,4 +1,4 @@
-// Stands in for Liferay's BaseLocalService: a marker, so it is empty.
+// Stands in for Liferay's BaseLocalService (empty).
 
 package com.liferay.portal.kernel.service;
 

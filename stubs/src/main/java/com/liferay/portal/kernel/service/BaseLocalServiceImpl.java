@@ -5,9 +5,7 @@ package com.liferay.portal.kernel.service;
 public abstract class BaseLocalServiceImpl implements BaseLocalService {
 
 	protected ClassLoader getClassLoader() {
-		Class<?> clazz = getClass();
-
-		return clazz.getClassLoader();
+		return getClass().getClassLoader();
 	}
 
 	protected abstract Class<?> getModelClass();

@@ -1,4 +1,4 @@
-// Stands in for Liferay's UserLocalService: only a field type here, so it is empty.
+// Stands in for Liferay's UserLocalService.
 
 package com.liferay.portal.kernel.service;
 

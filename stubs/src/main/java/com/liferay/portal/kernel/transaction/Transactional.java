@@ -1,4 +1,4 @@
-// Stands in for Liferay's Transactional: marks a method's transaction; nothing reads it here.
+// Stands in for Liferay's Transactional.
 
 package com.liferay.portal.kernel.transaction;
 

@@ -1,4 +1,4 @@
-// Stands in for Liferay's PortalUtil: the SQL here has no portal tokens to transform, so it passes as it is.
+// Stands in for Liferay's PortalUtil: no SQL here has tokens to transform.
 
 package com.liferay.portal.kernel.util;
 

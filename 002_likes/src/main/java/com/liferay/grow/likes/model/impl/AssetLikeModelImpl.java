@@ -1,11 +1,8 @@
 package com.liferay.grow.likes.model.impl;
 
-import aQute.bnd.annotation.ProviderType;
-
 import com.liferay.grow.likes.model.AssetLikeModel;
 import com.liferay.portal.kernel.model.impl.BaseModelImpl;
 
-@ProviderType
 public class AssetLikeModelImpl
 	extends BaseModelImpl implements AssetLikeModel {
 
@@ -17,6 +14,11 @@ public class AssetLikeModelImpl
 	@Override
 	public void setId(long id) {
 		_id = id;
+	}
+
+	@Override
+	public String toString() {
+		return "{id=" + getId() + "}";
 	}
 
 	private long _id;

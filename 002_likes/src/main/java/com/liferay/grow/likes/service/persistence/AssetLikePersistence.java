@@ -1,7 +1,5 @@
 package com.liferay.grow.likes.service.persistence;
 
-import aQute.bnd.annotation.ProviderType;
-
 import com.liferay.grow.likes.model.AssetLike;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.dao.orm.Projection;
@@ -14,7 +12,6 @@ import java.util.List;
 
 import javax.sql.DataSource;
 
-@ProviderType
 public interface AssetLikePersistence {
 
 	public int countAll();

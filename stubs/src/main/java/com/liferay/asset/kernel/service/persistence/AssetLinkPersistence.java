@@ -1,4 +1,4 @@
-// Stands in for Liferay's AssetLinkPersistence: only a field type here, so it is empty.
+// Stands in for Liferay's AssetLinkPersistence.
 
 package com.liferay.asset.kernel.service.persistence;
 

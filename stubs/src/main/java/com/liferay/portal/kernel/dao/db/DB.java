@@ -1,4 +1,4 @@
-// Stands in for Liferay's DB: the portal's database, as the SQL that is built for it.
+// Stands in for Liferay's DB.
 
 package com.liferay.portal.kernel.dao.db;
 

@@ -1,4 +1,4 @@
-// Stands in for Liferay's DBManagerUtil: the portal's database is HSQLDB.
+// Stands in for Liferay's DBManagerUtil: the database is HSQLDB.
 
 package com.liferay.portal.kernel.dao.db;
 

@@ -1,4 +1,4 @@
-// Stands in for Liferay's ParamSetter: no SQL here takes a parameter, so it is empty.
+// Stands in for Liferay's ParamSetter (empty).
 
 package com.liferay.portal.kernel.dao.jdbc;
 

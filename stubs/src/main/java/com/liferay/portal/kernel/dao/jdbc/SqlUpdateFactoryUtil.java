@@ -1,4 +1,4 @@
-// Stands in for Liferay's SqlUpdateFactoryUtil: runs the SQL on the data source over JDBC.
+// Stands in for Liferay's SqlUpdateFactoryUtil: runs SQL over JDBC.
 
 package com.liferay.portal.kernel.dao.jdbc;
 

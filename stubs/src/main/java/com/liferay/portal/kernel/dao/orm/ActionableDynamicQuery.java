@@ -1,17 +1,40 @@
-// Stands in for Liferay's ActionableDynamicQuery: what a service sets on it.
+// Stands in for Liferay's ActionableDynamicQuery: holds what a service sets on it.
 
 package com.liferay.portal.kernel.dao.orm;
 
 import com.liferay.portal.kernel.service.BaseLocalService;
 
-public interface ActionableDynamicQuery {
+public class ActionableDynamicQuery {
 
-	public void setBaseLocalService(BaseLocalService baseLocalService);
+	public BaseLocalService getBaseLocalService() {
+		return _baseLocalService;
+	}
 
-	public void setClassLoader(ClassLoader classLoader);
+	public Class<?> getModelClass() {
+		return _modelClass;
+	}
 
-	public void setModelClass(Class<?> modelClass);
+	public String getPrimaryKeyPropertyName() {
+		return _primaryKeyPropertyName;
+	}
 
-	public void setPrimaryKeyPropertyName(String primaryKeyPropertyName);
+	public void setBaseLocalService(BaseLocalService baseLocalService) {
+		_baseLocalService = baseLocalService;
+	}
+
+	public void setClassLoader(ClassLoader classLoader) {
+	}
+
+	public void setModelClass(Class<?> modelClass) {
+		_modelClass = modelClass;
+	}
+
+	public void setPrimaryKeyPropertyName(String primaryKeyPropertyName) {
+		_primaryKeyPropertyName = primaryKeyPropertyName;
+	}
+
+	private BaseLocalService _baseLocalService;
+	private Class<?> _modelClass;
+	private String _primaryKeyPropertyName;
 
 }

@@ -1,4 +1,4 @@
-// Stands in for Liferay's DynamicQuery: it holds no restrictions, so it matches every row.
+// Stands in for Liferay's DynamicQuery (no restrictions: it matches every row).
 
 package com.liferay.portal.kernel.dao.orm;
 

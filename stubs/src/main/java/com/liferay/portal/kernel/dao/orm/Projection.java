@@ -1,4 +1,4 @@
-// Stands in for Liferay's Projection: the stand-in DynamicQuery only counts rows, so it is empty.
+// Stands in for Liferay's Projection (empty).
 
 package com.liferay.portal.kernel.dao.orm;
 

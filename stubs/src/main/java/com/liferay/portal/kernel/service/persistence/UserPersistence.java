@@ -1,4 +1,4 @@
-// Stands in for Liferay's UserPersistence: only a field type here, so it is empty.
+// Stands in for Liferay's UserPersistence.
 
 package com.liferay.portal.kernel.service.persistence;
 

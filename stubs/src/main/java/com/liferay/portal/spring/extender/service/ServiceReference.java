@@ -1,4 +1,4 @@
-// Stands in for Liferay's ServiceReference: marks a field that the host sets with a service of the portal.
+// Stands in for Liferay's ServiceReference.
 
 package com.liferay.portal.spring.extender.service;
 

@@ -1,7 +1,5 @@
 package com.liferay.grow.likes.service.persistence.impl;
 
-import aQute.bnd.annotation.ProviderType;
-
 import com.liferay.grow.likes.model.AssetLike;
 import com.liferay.grow.likes.model.impl.AssetLikeImpl;
 import com.liferay.grow.likes.service.persistence.AssetLikePersistence;
@@ -21,12 +19,10 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 
 import javax.sql.DataSource;
 
-@ProviderType
 public class AssetLikePersistenceImpl implements AssetLikePersistence {
 
 	@Override
@@ -59,10 +55,7 @@ public class AssetLikePersistenceImpl implements AssetLikePersistence {
 
 	@Override
 	public AssetLike fetchByPrimaryKey(long id) {
-		List<Long> ids = _execute(
-			"select id_ from AssetLike where id_ = ?", id);
-
-		if (ids.isEmpty()) {
+		if (_execute("select id_ from AssetLike where id_ = ?", id).isEmpty()) {
 			return null;
 		}
 
@@ -150,7 +143,7 @@ public class AssetLikePersistenceImpl implements AssetLikePersistence {
 
 	@SuppressWarnings("unchecked")
 	private <T> List<T> _findAll(
-		int start, int end, Comparator<T> comparator) {
+		int start, int end, OrderByComparator<T> orderByComparator) {
 
 		List<T> assetLikes = new ArrayList<>();
 
@@ -158,8 +151,8 @@ public class AssetLikePersistenceImpl implements AssetLikePersistence {
 			assetLikes.add((T)_toAssetLike(id));
 		}
 
-		if (comparator != null) {
-			assetLikes.sort(comparator);
+		if (orderByComparator != null) {
+			assetLikes.sort(orderByComparator);
 		}
 
 		return ListUtil.subList(assetLikes, start, end);

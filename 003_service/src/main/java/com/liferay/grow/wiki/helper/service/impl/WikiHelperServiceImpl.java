@@ -12,11 +12,12 @@ import com.liferay.wiki.model.WikiPage;
 import com.liferay.wiki.service.WikiNodeLocalServiceUtil;
 import com.liferay.wiki.service.WikiPageLocalServiceUtil;
 
-import java.util.Collection;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.stream.Collectors;
+import java.util.function.Function;
 
 import org.osgi.service.component.annotations.Component;
 
@@ -31,20 +32,20 @@ public class WikiHelperServiceImpl implements WikiHelperService {
 
 		return _toJSONObject(
 			"childPages",
-			_getTitles(
-				WikiPageLocalServiceUtil.getChildren(
-					page.getNodeId(), true, page.getTitle())));
+			WikiPageLocalServiceUtil.getChildren(
+				page.getNodeId(), true, page.getTitle()),
+			WikiPage::getTitle);
 	}
 
 	@Override
 	public JSONObject getLinkedPages(long groupId, String title)
 		throws PortalException {
 
-		WikiPage page = _getPage(groupId, title);
-
 		return _toJSONObject(
 			"linkedPages",
-			_getTitles(WikiPageLocalServiceUtil.getOutgoingLinks(page)));
+			WikiPageLocalServiceUtil.getOutgoingLinks(
+				_getPage(groupId, title)),
+			WikiPage::getTitle);
 	}
 
 	@Override
@@ -68,19 +69,14 @@ public class WikiHelperServiceImpl implements WikiHelperService {
 
 		WikiPage page = _getPage(groupId, title);
 
-		List<WikiPage> pages = WikiPageLocalServiceUtil.getPages(
-			page.getNodeId(), page.getTitle(), QueryUtil.ALL_POS,
-			QueryUtil.ALL_POS);
+		List<WikiPage> pages = new ArrayList<>(
+			WikiPageLocalServiceUtil.getPages(
+				page.getNodeId(), page.getTitle(), QueryUtil.ALL_POS,
+				QueryUtil.ALL_POS));
 
-		Set<String> userNames = new LinkedHashSet<>();
+		Collections.reverse(pages);
 
-		for (int i = pages.size() - 1; i >= 0; i--) {
-			WikiPage curPage = pages.get(i);
-
-			userNames.add(curPage.getUserName());
-		}
-
-		return _toJSONObject("contributors", userNames);
+		return _toJSONObject("contributors", pages, WikiPage::getUserName);
 	}
 
 	private WikiPage _getPage(long groupId, String title)
@@ -99,21 +95,18 @@ public class WikiHelperServiceImpl implements WikiHelperService {
 			"No wiki page exists with the title " + title);
 	}
 
-	private List<String> _getTitles(List<WikiPage> pages) {
-		return pages.stream(
-		).map(
-			WikiPage::getTitle
-		).collect(
-			Collectors.toList()
-		);
-	}
+	private JSONObject _toJSONObject(
+		String key, List<WikiPage> pages, Function<WikiPage, String> function) {
 
-	private JSONObject _toJSONObject(String key, Collection<String> values) {
+		Set<String> values = new LinkedHashSet<>();
+
+		for (WikiPage page : pages) {
+			values.add(function.apply(page));
+		}
+
 		JSONArray jsonArray = JSONFactoryUtil.createJSONArray();
 
-		for (String value : values) {
-			jsonArray.put(value);
-		}
+		values.forEach(jsonArray::put);
 
 		JSONObject jsonObject = JSONFactoryUtil.createJSONObject();
 

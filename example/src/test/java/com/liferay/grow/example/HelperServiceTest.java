@@ -1,50 +1,50 @@
 package com.liferay.grow.example;
 
-import com.liferay.grow.wiki.helper.service.WikiHelperService;
+import com.liferay.grow.layout.helper.service.impl.LayoutHelperServiceImpl;
 import com.liferay.grow.wiki.helper.service.impl.WikiHelperServiceImpl;
 import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.util.PropsKeys;
 
 import org.junit.Assert;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class WikiHelperServiceTest {
+public class HelperServiceTest {
 
 	@BeforeClass
 	public static void setUpClass() {
-		Example.addWikiPages(1);
+		Example.addWikiPages();
 	}
 
 	@Test
 	public void testGetChildWikiPages() throws Exception {
 		Assert.assertEquals(
 			"{\"childPages\":[\"Guides\",\"FAQ\"]}",
-			String.valueOf(_wikiHelperService.getChildWikiPages(1, "Grow")));
+			_wikiHelperService.getChildWikiPages(1, "Grow").toString());
 	}
 
 	@Test
 	public void testGetLinkedPages() throws Exception {
 		Assert.assertEquals(
 			"{\"linkedPages\":[\"Guides\",\"FAQ\"]}",
-			String.valueOf(_wikiHelperService.getLinkedPages(1, "Grow")));
+			_wikiHelperService.getLinkedPages(1, "Grow").toString());
 	}
 
 	@Test
 	public void testGetParentWikiPage() throws Exception {
 		Assert.assertEquals(
 			"{\"parentPage\":\"Grow\"}",
-			String.valueOf(_wikiHelperService.getParentWikiPage(1, "FAQ")));
+			_wikiHelperService.getParentWikiPage(1, "FAQ").toString());
 		Assert.assertEquals(
 			"{}",
-			String.valueOf(_wikiHelperService.getParentWikiPage(1, "Grow")));
+			_wikiHelperService.getParentWikiPage(1, "Grow").toString());
 	}
 
 	@Test
 	public void testGetWikiPageContributors() throws Exception {
 		Assert.assertEquals(
 			"{\"contributors\":[\"Ann\",\"Bob\"]}",
-			String.valueOf(
-				_wikiHelperService.getWikiPageContributors(1, "Grow")));
+			_wikiHelperService.getWikiPageContributors(1, "Grow").toString());
 	}
 
 	@Test
@@ -54,7 +54,21 @@ public class WikiHelperServiceTest {
 			() -> _wikiHelperService.getChildWikiPages(1, "Nothing"));
 	}
 
-	private final WikiHelperService _wikiHelperService =
+	@Test
+	public void testUpdateProfilePages() {
+		System.setProperty(
+			PropsKeys.DEFAULT_USER_PUBLIC_LAYOUT_TEMPLATE_ID, "2_columns_ii");
+
+		Example.addUsers();
+
+		new LayoutHelperServiceImpl().updateProfilePages();
+
+		Assert.assertEquals(
+			"[2_columns_ii, 1_column, 2_columns_ii, 1_column]",
+			Example.getLayoutTemplateIds().toString());
+	}
+
+	private final WikiHelperServiceImpl _wikiHelperService =
 		new WikiHelperServiceImpl();
 
 }
